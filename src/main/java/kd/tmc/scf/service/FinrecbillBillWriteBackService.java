@@ -38,8 +38,7 @@ public class FinrecbillBillWriteBackService extends AbstractRecBillWriteBackServ
     protected DynamicObject getSourceBill(RecBillWriteBackParam param) {
         // Only these four fields are loaded, so reading any other property of the source bill in
         // these methods needs it added to this list.
-        final DynamicObject sourceBill = TmcDataServiceHelper.loadSingle("scf_finrecbill","billno,billstatus,currency,amount", new QFilter[]{new QFilter("id", "=", param.getRecBill().getSourceBillId())});
-        return sourceBill;
+        return TmcDataServiceHelper.loadSingle("scf_finrecbill","billno,billstatus,currency,amount", new QFilter[]{new QFilter("id", "=", param.getRecBill().getSourceBillId())});
     }
 
 
