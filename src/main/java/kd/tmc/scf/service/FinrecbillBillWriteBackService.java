@@ -25,7 +25,7 @@ public class FinrecbillBillWriteBackService extends AbstractRecBillWriteBackServ
         //只有已审核的融资收款处理单才能生成收款单
         if(!BillStatusEnum.isAudit(sourceBill.getString("billstatus"))){
             throw new KDBizException(ResManager.loadKDString("供应链债权融资收款业务处理[%s]单据状态非已审核，不允许生成收款单。",
-                    "FinrecbillBillWriteBackService_0", "tmc-scf-mservice", new Object[]{sourceBill.getString("billno")}));
+                    "FinrecbillBillWriteBackService_0", "tmc-scf-mservice", sourceBill.getString("billno")));
         }
     }
 
