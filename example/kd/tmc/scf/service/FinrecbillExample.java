@@ -15,8 +15,9 @@ public class FinrecbillExample {
         bill.put("billstatus", args[1]);
         bill.put("currency", currency);
         bill.put("amount", new BigDecimal(args[3]));
-        TmcDataServiceHelper.BILLS.put("scf_finrecbill", Map.of(1L, bill));
-        RecBillWriteBackParam param = new RecBillWriteBackParam(() -> 1L);
+        Long sourceBillId = 1L;
+        TmcDataServiceHelper.BILLS.put("scf_finrecbill", Map.of(sourceBillId, bill));
+        RecBillWriteBackParam param = new RecBillWriteBackParam(() -> sourceBillId);
         FinrecbillBillWriteBackService service = new FinrecbillBillWriteBackService();
         DynamicObject sourceBill = service.getSourceBill(param);
         service.doSaveValidateExecute(param, sourceBill);
